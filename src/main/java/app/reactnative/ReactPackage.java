@@ -1,0 +1,4 @@
+package app.reactnative;
+
+public interface ReactPackage {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package com.ashideas.rnrangeslider;
+
+public class RangeSliderPackage implements app.reactnative.ReactPackage {
+}
