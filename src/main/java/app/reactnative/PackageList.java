@@ -37,7 +37,7 @@ public class PackageList {
     private Context getContext() {
         return this.getApplication().getApplicationContext();
     }
-    private Resources getResources2() {
+    private Resources getResources() {
         return this.getApplication().getResources();
     }
 
@@ -52,7 +52,7 @@ public class PackageList {
                 new com.reactnativecommunity.cameraroll.CameraRollPackage(),
                 new org.reactnative.maskedview.RNCMaskedViewPackage(),
                 new io.sentry.RNSentryPackage(),
-                new com.microsoft.codepush.react.CodePush(this.getResources2().getString(R.string.CodePushDeploymentKey), this.getContext(), false),
+                new com.microsoft.codepush.react.CodePush(this.getResources().getString(R.string.CodePushDeploymentKey), this.getContext(), false),
                 new iyegoroff.RNColorMatrixImageFilters.ColorMatrixImageFiltersPackage(),
                 new com.lugg.ReactNativeConfig.ReactNativeConfigPackage(),
                 new com.learnium.RNDeviceInfo.RNDeviceInfo(),
